@@ -41,7 +41,9 @@ public class Start {
 		System.out.println("== " + screen.getClass().getSimpleName());
 		print(screen);
 		if (taps.length > 1) {
-			AlertDialog dialog = tap(screen, Integer.parseInt(taps[1].trim()));
+			int cell = Integer.parseInt(taps[1].trim());
+			// A row or cell outside the screen's list is not there for the user to tap.
+			AlertDialog dialog = cell >= 0 && cell < list(screen).getCount() ? tap(screen, cell) : null;
 			if (dialog == null) {
 				System.out.println("cell " + taps[1] + " opens nothing");
 			} else {
