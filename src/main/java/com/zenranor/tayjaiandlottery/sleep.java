@@ -22,20 +22,20 @@ import java.util.Random;
  */
 public class sleep extends Activity {
 
-	ListView LV_YIM;
+	ListView LV_sleep;
 	int random;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		int[] image = { R.drawable.imgmain };
 
-		// Label i pairs with arrYimSelect[i]. Both arrays hold 8 entries, and a label without a
-		// matching text would overrun arrYimSelect.
-		String[] arrYimH = { " คนที่นอนตะแคงด้านขวา", " คนที่นอนตะแคงด้านซ้าย",
+		// Label i pairs with arrSleepSelect[i]. Both arrays hold 8 entries, and a label without a
+		// matching text would overrun arrSleepSelect.
+		String[] arrSleepH = { " คนที่นอนตะแคงด้านขวา", " คนที่นอนตะแคงด้านซ้าย",
 				" คนที่นอนคว่ำ", " คนที่นอนเอามือก่ายหน้าผาก"," คนที่นอนตัวงอ",
 				" คนที่นอนหงาย", " คนที่นอนเอาขาก่ายกัน"," คนที่นอนงอขางอแขน"};
 
-		String[] arrYimSelect = {
+		String[] arrSleepSelect = {
 				"เป็นคนมีความเป็นผู้นำ เรียนรู้สิ่งใหม่ ชอบคิดวิเคราะห์ จิตใจงดงาม รักความเที่ยงธรรมมาก",
 				"เป็นคนไม่ค่อยมั่นใจในตัวเองนัก และค่อนข้างจะหงุดหงิดและฉุนเฉียวง่าย",
 				"เป็นคนร่าเริงสนุกสนานและมองโลกในแง่ดี ไม่ค่อยมั่นใจในตัวเองนัก เป็นคนเก็บตัวไม่ค่อยไม่เปิดใจกว้าง",
@@ -50,32 +50,32 @@ public class sleep extends Activity {
 		// content is added.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.sleep);
-		LV_YIM = (ListView) findViewById(R.id.listView_sleep);
-		LV_YIM.setAdapter(new MyCustomAdapter(arrYimH, image));
+		LV_sleep = (ListView) findViewById(R.id.listView_sleep);
+		LV_sleep.setAdapter(new MyCustomAdapter(arrSleepH, image));
 		
 		// One dialog serves every tap. Its title, message and button are overwritten before each
 		// show.
-		final AlertDialog alertYim = new AlertDialog.Builder(this).create();
-		LV_YIM.setOnItemClickListener(new ListView.OnItemClickListener() {
+		final AlertDialog alertSleep = new AlertDialog.Builder(this).create();
+		LV_sleep.setOnItemClickListener(new ListView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long select) {
 				
 				// select equals position (see getItemId), so exactly one i matches.
-				for (int i = 0; i < arrYimH.length; i++) {
+				for (int i = 0; i < arrSleepH.length; i++) {
 					if (i == select){
 						// Three independent digits, for example "เลขเด็ดงวดนี้ : 4 0 7".
-						alertYim.setTitle("เลขเด็ดงวดนี้"+" : "+ran()+" "+ran()+" "+ran());
-						alertYim.setMessage("  "+arrYimSelect[i]);
-						alertYim.setIcon(R.drawable.ic_laun);
+						alertSleep.setTitle("เลขเด็ดงวดนี้"+" : "+ran()+" "+ran()+" "+ran());
+						alertSleep.setMessage("  "+arrSleepSelect[i]);
+						alertSleep.setIcon(R.drawable.ic_laun);
 						// The button dismisses the dialog; the empty listener adds nothing.
-						alertYim.setButton("ปิด", new DialogInterface.OnClickListener() {
+						alertSleep.setButton("ปิด", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								
 							}
 						});
-						alertYim.show();
+						alertSleep.show();
 					}
 				}
 				
