@@ -61,8 +61,8 @@ public class MainActivity extends Activity {
 		LV.setAdapter(new MyCustomAdapter(arrMain, image));
 		LV.setOnItemClickListener(new ListView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long select) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long select) {
 				
 				// select is the row id, which MyCustomAdapter.getItemId sets equal to position, so
 				// 0..6 follow arrMain's order. Reordering arrMain means reordering these branches,

@@ -51,7 +51,7 @@ public class See extends Activity {
 		
 		GV_See.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int GV_select, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int GV_select, long id) {
 				// Only a position below arrSee.length opens the dialog; any other grid position
 				// shows nothing.
 				for (int i = 0; i < arrSee.length; i++) {
