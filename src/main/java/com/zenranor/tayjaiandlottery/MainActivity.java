@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		Intent Inwalk = new Intent(getApplicationContext(), walk.class);
 		Intent InSleep = new Intent(getApplicationContext(), sleep.class);
 		
-		ListView LV = (ListView) findViewById(R.id.listView_main);
+		ListView LV = findViewById(R.id.listView_main);
 		LV.setAdapter(new MyCustomAdapter(arrMain, image));
 		LV.setOnItemClickListener(new ListView.OnItemClickListener() {
 			@Override
@@ -148,9 +148,8 @@ public class MainActivity extends Activity {
 			LayoutInflater myinflater = getLayoutInflater();
 			View row = myinflater.inflate(R.layout.list_row_main, parent, false);
 
-			TextView textview = (TextView) row.findViewById(R.id.txtStingM);
-			ImageView imageview = (ImageView) row
-					.findViewById(R.id.list_imageM);
+			TextView textview = row.findViewById(R.id.txtStingM);
+			ImageView imageview = row.findViewById(R.id.list_imageM);
 
 			textview.setText(data_text[position]);
 			imageview.setImageResource(data_image[0]);

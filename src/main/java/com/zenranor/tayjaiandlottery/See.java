@@ -46,7 +46,7 @@ public class See extends Activity {
 		@SuppressWarnings({ "rawtypes", "unchecked" })
 		ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_list_item_1, arrSee);
 		
-		GridView GV_See = (GridView)findViewById(R.id.gridView_see);
+		GridView GV_See = findViewById(R.id.gridView_see);
 		GV_See.setAdapter(new see_adap(this));
 		
 		GV_See.setOnItemClickListener(new OnItemClickListener() {

@@ -41,7 +41,7 @@ public class day extends Activity {
 				"เป็นคนมีเสน่ห์ รักสวยรักงาม ชอบศิลปะ อารมณ์ดี เจ้าสำราญ และรักง่าย",
 				"เป็นคนอดทน หนักแน่น เก็บตัว พูดน้อยแต่จริงจัง ทำอะไรแล้วต้องทำให้สำเร็จ" };
 
-		ListView LV_day = (ListView) findViewById(R.id.listView_day);
+		ListView LV_day = findViewById(R.id.listView_day);
 		LV_day.setAdapter(new ArrayAdapter<String>(this, R.layout.list_row, R.id.txtSting, arrDayH));
 
 		// One dialog serves every tap; each tap overwrites its title and message.

@@ -35,7 +35,7 @@ public class group extends Activity {
 				"เป็นคนมั่นใจในตัวเอง กล้าตัดสินใจ มีความเป็นผู้นำ ใจกว้างกับเพื่อนฝูง แต่ใจร้อนและไม่ชอบแพ้ใคร",
 				"เป็นคนมีสองมุม ทั้งเยือกเย็นและเจ้าอารมณ์ ช่างคิดช่างฝัน มีไหวพริบดี แต่เข้าใจยากสำหรับคนรอบข้าง" };
 
-		ListView LV_group = (ListView) findViewById(R.id.listView_group);
+		ListView LV_group = findViewById(R.id.listView_group);
 		LV_group.setAdapter(new ArrayAdapter<String>(this, R.layout.list_row, R.id.txtSting, arrGroupH));
 
 		// One dialog serves every tap; each tap overwrites its title and message.

@@ -51,7 +51,7 @@ public class mount extends Activity {
 				"เนื้อคู่เป็นคนลึกลับ น่าค้นหา รักจริงและหวงมาก จะพบกันโดยบังเอิญในที่ที่ไม่คาดคิด",
 				"เนื้อคู่เป็นคนรักอิสระ ชอบเดินทาง มองโลกในแง่ดี อาจพบกันระหว่างการเดินทางไกล" };
 
-		ListView LV_mount = (ListView) findViewById(R.id.listView_mount);
+		ListView LV_mount = findViewById(R.id.listView_mount);
 		LV_mount.setAdapter(new ArrayAdapter<String>(this, R.layout.list_row, R.id.txtSting, arrMountH));
 
 		// One dialog serves every tap; each tap overwrites its title and message.

@@ -50,7 +50,7 @@ public class sleep extends Activity {
 		// content is added.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.sleep);
-		LV_sleep = (ListView) findViewById(R.id.listView_sleep);
+		LV_sleep = findViewById(R.id.listView_sleep);
 		LV_sleep.setAdapter(new MyCustomAdapter(arrSleepH, image));
 		
 		// One dialog serves every tap. Its title, message and button are overwritten before each
@@ -142,8 +142,8 @@ public class sleep extends Activity {
 			LayoutInflater myinflater = getLayoutInflater();
 			View row = myinflater.inflate(R.layout.list_row, parent, false);
 
-			TextView textview = (TextView) row.findViewById(R.id.txtSting);
-			ImageView imageview = (ImageView) row.findViewById(R.id.list_image);
+			TextView textview = row.findViewById(R.id.txtSting);
+			ImageView imageview = row.findViewById(R.id.list_image);
 
 			textview.setText(data_text[position]);
 			imageview.setImageResource(data_image[0]);

@@ -77,7 +77,7 @@ public class walk extends Activity {
 				
 		};
 	
-		ListView LV_walk = (ListView) findViewById(R.id.listView_walk);
+		ListView LV_walk = findViewById(R.id.listView_walk);
 		LV_walk.setAdapter(new MyCustomAdapter(arrWalkHead,image));
 		
 		
@@ -175,9 +175,9 @@ public class walk extends Activity {
 			
 			View row = getLayoutInflater().inflate(R.layout.list_row, parent,false);
 
-			TextView textview = (TextView) row.findViewById(R.id.txtSting);
+			TextView textview = row.findViewById(R.id.txtSting);
 			
-			ImageView imageview = (ImageView) row.findViewById(R.id.list_image);
+			ImageView imageview = row.findViewById(R.id.list_image);
 			
 			textview.setText(data_text[position]);
 			// Every row shows the first image; image holds only one drawable.

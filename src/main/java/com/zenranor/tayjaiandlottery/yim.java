@@ -38,7 +38,7 @@ public class yim extends Activity {
 				"เป็นคนขี้อาย ถ่อมตัว ใส่ใจความรู้สึกผู้อื่น แต่ไม่ค่อยกล้าแสดงออก",
 				"เป็นคนใจกว้าง อารมณ์ดี ชอบช่วยเหลือผู้อื่น แต่บางครั้งก็ซ่อนความทุกข์ไว้ใต้รอยยิ้ม" };
 
-		ListView LV_yim = (ListView) findViewById(R.id.listView_yim);
+		ListView LV_yim = findViewById(R.id.listView_yim);
 		LV_yim.setAdapter(new ArrayAdapter<String>(this, R.layout.list_row, R.id.txtSting, arrYimH));
 
 		// One dialog serves every tap; each tap overwrites its title and message.
