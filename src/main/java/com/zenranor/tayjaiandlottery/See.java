@@ -81,11 +81,8 @@ public class See extends Activity {
 	 */
 	public int ran(){
 		random = 0;
-		int min = 0;
 		Random rand = new Random();
-		
-		// nextInt(10) yields 0 to 9 and min is 0, so nothing is shifted.
-		random = rand.nextInt(10) + min;
+		random = rand.nextInt(10);
 		return random;
 	}
 }

@@ -126,8 +126,7 @@ public class walk extends Activity {
 	public int ran(){
 		random =0;
 		Random rand = new Random();
-		int r = rand.nextInt(10);
-		random = 0 + r;
+		random = rand.nextInt(10);
 		
 		
 		return random;
